@@ -1,0 +1,6 @@
+package com.allalor.prj109;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
