@@ -16,6 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class AdViewScene {
 	static InterstitialAd interstitial=null;
+	static Activity interstitialActivity=null;
 	static AdRequest adRequest = new AdRequest.Builder().build();
 	private static AdView adView=null;
 
@@ -43,7 +44,8 @@ public class AdViewScene {
 			// interstitial, shown as soon as it has loaded
 
 			if (showUnitId!=null){
-				if (interstitial==null){
+				if (interstitial==null || interstitialActivity!=activity){
+					interstitialActivity=activity;
 					interstitial = new InterstitialAd(activity);
 					interstitial.setAdUnitId(showUnitId);
 					interstitial.setAdListener(new AdListener() {
@@ -74,6 +76,7 @@ public class AdViewScene {
 		}
 	}
 	public static void hideBanner() {
-		adView.setVisibility(View.GONE);
+		if (adView!=null)
+			adView.setVisibility(View.GONE);
 	}
 }

@@ -25,6 +25,7 @@ public class AdViewSceneTest {
 
 	@Test
 	public void bannerAtTopOrBottomThenHidden() {
+		AdViewScene.hideBanner();
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		View banner = null;
 		for (int bview = 0; bview < 2; bview++) {
