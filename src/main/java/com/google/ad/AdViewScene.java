@@ -37,8 +37,7 @@ public class AdViewScene {
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId(showUnitId);
 			activity.addContentView(adView, layoutParams);
-			AdRequest AdRequest = new AdRequest.Builder().build();
-			adView.loadAd(AdRequest);
+			adView.loadAd(new AdRequest.Builder().build());
 		}
 		else {
 			// interstitial, shown as soon as it has loaded
@@ -63,11 +62,10 @@ public class AdViewScene {
 
 						@Override
 						public void onAdClosed() {
-							Thread ggthread = new Thread(new Runnable(){
+							new Thread(new Runnable(){
 								public void run() {
 								}
-							});
-							ggthread.start();
+							}).start();
 						}
 					});
 				}
