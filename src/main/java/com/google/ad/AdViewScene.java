@@ -21,14 +21,14 @@ public class AdViewScene {
 	private static AdView adView=null;
 
 	public  static void showAdView(Activity activity,String showUnitId,
-								   int btype,int bview){
+								   int adType,int bannerPosition){
 
-		if (btype==0){
+		if (adType==0){
 			// banner at the top or bottom of the screen
 			FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 					FrameLayout.LayoutParams.MATCH_PARENT,
 					FrameLayout.LayoutParams.WRAP_CONTENT	);
-			if (bview==0){
+			if (bannerPosition==0){
 				layoutParams.gravity=Gravity.TOP|Gravity.CENTER_HORIZONTAL;
 			}else{
 				layoutParams.gravity=Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL;

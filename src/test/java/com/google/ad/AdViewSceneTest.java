@@ -28,11 +28,11 @@ public class AdViewSceneTest {
 		AdViewScene.hideBanner();
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		View banner = null;
-		for (int bview = 0; bview < 2; bview++) {
-			AdViewScene.showAdView(activity, "banner", 0, bview);
+		for (int bannerPosition = 0; bannerPosition < 2; bannerPosition++) {
+			AdViewScene.showAdView(activity, "banner", 0, bannerPosition);
 			banner = content.getChildAt(content.getChildCount() - 1);
 			int gravity = ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity;
-			assertEquals(bview == 0 ? Gravity.TOP : Gravity.BOTTOM, gravity & Gravity.VERTICAL_GRAVITY_MASK);
+			assertEquals(bannerPosition == 0 ? Gravity.TOP : Gravity.BOTTOM, gravity & Gravity.VERTICAL_GRAVITY_MASK);
 			assertTrue(banner.isShown());
 		}
 		AdViewScene.hideBanner();
